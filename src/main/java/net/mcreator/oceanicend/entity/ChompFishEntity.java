@@ -74,7 +74,7 @@ public class ChompFishEntity extends OceanicEndModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.6f)
 				.func_206830_a("chomp_fish").setRegistryName("chomp_fish");
 		// The supplier reads entity when it is called, not now, so it sees the assigned type.

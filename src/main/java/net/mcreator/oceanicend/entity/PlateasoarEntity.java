@@ -74,7 +74,7 @@ public class PlateasoarEntity extends OceanicEndModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(PlateasoarEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<PlateasoarEntity.CustomEntity>func_220322_a(PlateasoarEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PlateasoarEntity.CustomEntity::new)
 				.func_220321_a(3.5f, 1.2f).func_206830_a("leviasoar").setRegistryName("leviasoar"));
 		// Suppliers read the static field when they are invoked. The field is assigned just above,

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: a mob targeting what its owner hurt.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.TameableEntity;
+
+public class OwnerHurtTargetGoal extends Goal {
+	public OwnerHurtTargetGoal(TameableEntity tameable) {
+	}
+}

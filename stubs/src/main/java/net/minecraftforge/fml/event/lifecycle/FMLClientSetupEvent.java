@@ -1,0 +1,7 @@
+// Stand-in for Forge 36: the mod bus event of client setup, after common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
