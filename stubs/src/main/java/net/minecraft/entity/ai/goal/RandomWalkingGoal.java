@@ -8,7 +8,6 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public class RandomWalkingGoal extends Goal {
 	protected final MobEntity creature;
-	public final double speed;
 
 	public RandomWalkingGoal(MobEntity creature, double speed) {
 		this(creature, speed, 120);
@@ -16,7 +15,6 @@ public class RandomWalkingGoal extends Goal {
 
 	public RandomWalkingGoal(MobEntity creature, double speed, int executionChance) {
 		this.creature = creature;
-		this.speed = speed;
 	}
 
 	/**
