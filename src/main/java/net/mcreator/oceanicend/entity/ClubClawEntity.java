@@ -157,8 +157,8 @@ public class ClubClawEntity extends OceanicEndModElements.ModElement {
 
         public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
             // The packet is ignored and the instance is built from the static entity field, so
-            // this only works after initElements has assigned it. The client factory set at line
-            // 89 routes here.
+            // this only works after initElements has assigned it. The client factory set in initElements
+            // routes here.
             this(entity, world);
         }
 
@@ -243,7 +243,7 @@ public class ClubClawEntity extends OceanicEndModElements.ModElement {
                 if (this.func_70909_n()) {
                     if (this.func_152114_e(sourceentity)) {
                         // Only End weed is accepted as the item, so both healing branches need it
-                        // and full health. This branch heals by the item's own value; the next
+                        // and health below the maximum. This branch heals by the item's own value; the next
                         // heals a flat 4.
                         if (item.func_219971_r()
                                 && this.func_70877_b(itemstack)
@@ -392,7 +392,7 @@ public class ClubClawEntity extends OceanicEndModElements.ModElement {
             right_leg1 = new ModelRenderer(this);
             right_leg1.func_78793_a(2.0F, 0.0F, 1.0F);
             // Child parts are drawn through their parent, so only the top-level parts are rendered
-            // at 404 to 410. A new part must either be attached here or be rendered there.
+            // in func_225598_a_. A new part must either be attached here or be rendered there.
             right_legs.func_78792_a(right_leg1);
             setRotationAngle(right_leg1, 0.0F, -0.2618F, 0.0F);
             right_leg1.func_78784_a(29, 60).func_228303_a_(-2.0F, -1.0F, 0.0F, 16.0F, 1.0F, 1.0F, 0.0F, false);
