@@ -38,7 +38,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 0: the mod as the host example loads it.
+ * The mod as the host example loads it.
  */
 public class ModLoadTest {
 	@BeforeClass

@@ -67,9 +67,9 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 10 to 12: the Chomp Fish, the Club Claw and the Plateasoar (leviasoar), created with their registered types.
+ * The Chomp Fish, the Club Claw and the Plateasoar (leviasoar), created with their registered types.
  */
-public class EntityJobsTest {
+public class EntitiesTest {
 	private static final String[] FLIERS = {"chomp_fish", "leviasoar"};
 	private static final TameCanceller TAME_CANCELLER = new TameCanceller();
 

@@ -22,9 +22,9 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
 /**
- * Jobs 1 to 9: the aqua stalk blocks and end weed, as the host example loads them.
+ * The aqua stalk blocks and end weed, as the host example loads them.
  */
-public class BlockJobsTest {
+public class BlocksTest {
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		HostExample.load();
