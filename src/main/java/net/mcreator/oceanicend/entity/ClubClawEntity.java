@@ -285,10 +285,6 @@ public class ClubClawEntity extends OceanicEndModElements.ModElement {
             // Every interaction ends by mounting the player on this entity, on both sides and
             // whatever the branch above returned, including spawn-egg use.
             sourceentity.func_184220_m(this);
-            this.func_226277_ct_();
-            this.func_226278_cu_();
-            this.func_226281_cx_();
-            Entity entity = this;
             return retval;
         }
 
@@ -471,14 +467,15 @@ public class ClubClawEntity extends OceanicEndModElements.ModElement {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Only the y rotation is animated, so the z tilts set in the constructor stay. The
             // arms run at rate 0.6662, with the right arm half a cycle (pi) behind. The leg groups
-            // run at rate 1 and mirror each other by sign. An f1 of 0 freezes every swing.
-            this.right_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-            this.left_legs.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.right_legs.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.left_arm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            // run at rate 1 and mirror each other by sign. A limbSwingAmount of 0 freezes every
+            // swing.
+            this.right_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+            this.left_legs.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.right_legs.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.left_arm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }

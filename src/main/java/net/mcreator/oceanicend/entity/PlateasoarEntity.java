@@ -243,7 +243,7 @@ public class PlateasoarEntity extends OceanicEndModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float i1) {
+		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
 			return false;
 		}
 
