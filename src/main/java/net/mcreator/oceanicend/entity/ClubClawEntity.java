@@ -3,8 +3,6 @@ package net.mcreator.oceanicend.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.oceanicend.OceanicEndModElements;
 import net.mcreator.oceanicend.block.EndWeedBlock;
 import net.minecraft.block.BlockState;
@@ -18,7 +16,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -45,7 +42,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -87,7 +83,7 @@ public class ClubClawEntity extends OceanicEndModElements.ModElement {
     public void initElements() {
         // The type exists only from here on, and the static field stays null until then. Tracking
         // range is 64 with velocity updates every 3 ticks.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.5f, 1.8f)
                 .func_206830_a("club_claw").setRegistryName("club_claw");
         // Registered through a supplier so the registry reads the field when it runs, after the
@@ -180,7 +176,7 @@ public class ClubClawEntity extends OceanicEndModElements.ModElement {
             super.func_184651_r();
             // Goals go into two selectors with priorities 1 to 10. Each selector orders only its
             // own goals, so the numbers do not compare across them.
-            this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_185161_cS, (int) (1)).func_77973_b()), false));
+            this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_185161_cS, (1)).func_77973_b()), false));
             this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
             this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(4, new BreakBlockGoal(Blocks.field_185765_cR.func_176223_P().func_177230_c(), this, 1, 3));
@@ -199,22 +195,22 @@ public class ClubClawEntity extends OceanicEndModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.ambient"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.death"));
         }
 
         @Override
@@ -249,7 +245,7 @@ public class ClubClawEntity extends OceanicEndModElements.ModElement {
                                 && this.func_70877_b(itemstack)
                                 && this.func_110143_aJ() < this.func_110138_aP()) {
                             this.func_175505_a(sourceentity, itemstack);
-                            this.func_70691_i((float) item.func_219967_s().func_221466_a());
+                            this.func_70691_i(item.func_219967_s().func_221466_a());
                             retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
                         }
                          else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
@@ -293,7 +289,7 @@ public class ClubClawEntity extends OceanicEndModElements.ModElement {
             // The child is always a fresh instance of this mod's type, whatever the partner. It is
             // finalized with the BREEDING reason, using the difficulty at its own position.
             CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+            retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
             return retval;
         }
 
@@ -303,7 +299,7 @@ public class ClubClawEntity extends OceanicEndModElements.ModElement {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null) {
                 return false;
-            } else if (new ItemStack((net.minecraft.block.Block) EndWeedBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+            } else if (new ItemStack(EndWeedBlock.block, (1)).func_77973_b() == stack.func_77973_b()) {
                 return true;
             }
             return false;
@@ -312,7 +308,7 @@ public class ClubClawEntity extends OceanicEndModElements.ModElement {
         // begin Entity Riding//
         @Override
         public void func_213352_e(Vector3d dir) {
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI()) {
                 this.field_70177_z = entity.field_70177_z;
                 this.field_70126_B = this.field_70177_z;

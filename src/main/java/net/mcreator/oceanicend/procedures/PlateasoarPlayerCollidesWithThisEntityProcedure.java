@@ -6,7 +6,6 @@ import net.mcreator.oceanicend.OceanicEndMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,8 +44,8 @@ public class PlateasoarPlayerCollidesWithThisEntityProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Server side only: the flap sound and the upward push reach clients from there.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			((World) world).func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")),
+					SoundCategory.NEUTRAL, 1, 1);
 			entity.func_213293_j((entity.func_213322_ci().field_72450_a), 1, (entity.func_213322_ci().field_72449_c));
 		}
 	}
