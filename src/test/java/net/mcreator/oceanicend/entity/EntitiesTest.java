@@ -416,7 +416,7 @@ public class EntitiesTest {
 	public void clubClawBreedsWithEndWeedIntoANewClubClaw() {
 		ServerWorld world = new ServerWorld();
 		ClubClawEntity.CustomEntity clubClaw = (ClubClawEntity.CustomEntity) create("club_claw", world);
-		MobEntity child = (MobEntity) clubClaw.func_241840_a(world, clubClaw);
+		MobEntity child = clubClaw.func_241840_a(world, clubClaw);
 		assertNotSame(clubClaw, child);
 		assertSame(type("club_claw"), child.getType());
 		assertEquals(SpawnReason.BREEDING, child.getSpawnReason());
